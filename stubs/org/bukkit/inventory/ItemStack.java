@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's ItemStack.
+package org.bukkit.inventory;
+
+public interface ItemStack {}
