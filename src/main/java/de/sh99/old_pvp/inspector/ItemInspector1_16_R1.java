@@ -13,8 +13,7 @@ public class ItemInspector1_16_R1 extends AbstractItemInspector implements ItemI
     @Override
     public Multimap getAttributes(ItemStack itemStack) {
         net.minecraft.server.v1_16_R2.ItemStack nmsItemStack = CraftItemStack.asNMSCopy(itemStack);
-        Multimap attr = nmsItemStack.getItem().a(EnumItemSlot.MAINHAND);
-        return attr;
+        return nmsItemStack.getItem().a(EnumItemSlot.MAINHAND);
     }
 
     @Override
